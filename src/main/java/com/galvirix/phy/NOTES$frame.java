@@ -388,109 +388,109 @@ public class NOTES$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch for selectors 18 to 64. The lambdaN entries are static on NOTES,
-     * while the initialize, back-press and button-click handlers run on $main. Each selector here
-     * needs a matching case in match0.
+     * Zero-argument dispatch for selectors 18 to 64. The null-value thunk and the property setters
+     * are static on NOTES, while the initialize, back-press and button-click handlers run on $main.
+     * Each selector here needs a matching case in match0.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                // Static lambdas do not touch $main, so these selectors still return a value if
+                // Static methods do not touch $main, so these selectors still return a value if
                 // $main was never set.
-                return NOTES.lambda2();
+                return NOTES.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return NOTES.lambda3();
+                return NOTES.setFormProperties();
             case 21:
                 return this.$main.NOTES$Initialize();
             case 22:
                 return this.$main.NOTES$BackPressed();
             case 23:
-                return NOTES.lambda4();
+                return NOTES.setHorizontalArrangement1WidthRepl();
             case 24:
-                return NOTES.lambda5();
+                return NOTES.setHorizontalArrangement1Width();
             case 25:
-                return NOTES.lambda6();
+                return NOTES.setAdMobBanner1PropertiesRepl();
             case 26:
-                return NOTES.lambda7();
+                return NOTES.setAdMobBanner1Properties();
             case 27:
-                return NOTES.lambda8();
+                return NOTES.setButton1PropertiesRepl();
             case 28:
-                return NOTES.lambda9();
+                return NOTES.setButton1Properties();
             case 29:
                 return this.$main.Button1$Click();
             case 30:
-                return NOTES.lambda10();
+                return NOTES.setButton4PropertiesRepl();
             case 31:
-                return NOTES.lambda11();
+                return NOTES.setButton4Properties();
             case 32:
                 return this.$main.Button4$Click();
             case 33:
-                return NOTES.lambda12();
+                return NOTES.setButton2PropertiesRepl();
             case 34:
-                return NOTES.lambda13();
+                return NOTES.setButton2Properties();
             case 35:
                 return this.$main.Button2$Click();
             case 36:
-                return NOTES.lambda14();
+                return NOTES.setButton3PropertiesRepl();
             case 37:
-                return NOTES.lambda15();
+                return NOTES.setButton3Properties();
             case 38:
                 return this.$main.Button3$Click();
             case 39:
-                return NOTES.lambda16();
+                return NOTES.setButton5PropertiesRepl();
             case 40:
-                return NOTES.lambda17();
+                return NOTES.setButton5Properties();
             case 41:
                 return this.$main.Button5$Click();
             case 42:
-                return NOTES.lambda18();
+                return NOTES.setButton8PropertiesRepl();
             case 43:
-                return NOTES.lambda19();
+                return NOTES.setButton8Properties();
             case 44:
                 return this.$main.Button8$Click();
             case 45:
-                return NOTES.lambda20();
+                return NOTES.setButton6PropertiesRepl();
             case 46:
-                return NOTES.lambda21();
+                return NOTES.setButton6Properties();
             case 47:
                 return this.$main.Button6$Click();
             case 48:
-                return NOTES.lambda22();
+                return NOTES.setButton7PropertiesRepl();
             case 49:
-                return NOTES.lambda23();
+                return NOTES.setButton7Properties();
             case 50:
                 return this.$main.Button7$Click();
             case 51:
-                return NOTES.lambda24();
+                return NOTES.setButton9PropertiesRepl();
             case 52:
-                return NOTES.lambda25();
+                return NOTES.setButton9Properties();
             case 53:
                 return this.$main.Button9$Click();
             case 54:
-                return NOTES.lambda26();
+                return NOTES.setButton10PropertiesRepl();
             case 55:
-                return NOTES.lambda27();
+                return NOTES.setButton10Properties();
             case 56:
                 return this.$main.Button10$Click();
             case 57:
-                return NOTES.lambda28();
+                return NOTES.setButton11PropertiesRepl();
             case 58:
-                return NOTES.lambda29();
+                return NOTES.setButton11Properties();
             case 59:
                 return this.$main.Button11$Click();
             case 60:
-                return NOTES.lambda30();
+                return NOTES.setButton12PropertiesRepl();
             case 61:
-                return NOTES.lambda31();
+                return NOTES.setButton12Properties();
             case 62:
                 return this.$main.Button12$Click();
             case 63:
-                return NOTES.lambda32();
+                return NOTES.setAdMobInterstitial1PropertiesRepl();
             case 64:
-                return NOTES.lambda33();
+                return NOTES.setAdMobInterstitial1Properties();
         }
         return super.apply0(method);
     }

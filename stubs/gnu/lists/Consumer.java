@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.lists.Consumer, written for the NOTES screen: where a body writes the
+// values it produces.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}

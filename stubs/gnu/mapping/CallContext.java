@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, written for the NOTES screen: the per-thread state
+// of a call (where values go, the procedure matched, its argument count and arguments).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
