@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.View;
-import android.view.ViewGroup;
 
 public class Button implements Component {
   private final Form form;
@@ -14,7 +13,7 @@ public class Button implements Component {
     form = container.getForm();
     view = new android.widget.Button(form);
     view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
-    ((ViewGroup) container.getView()).addView(view);
+    Form.place(container, view);
   }
 
   public void BackgroundColor(int argb) {

@@ -35,6 +35,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
     Scrollable(false);
+    ActionBar(false);
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -104,6 +105,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** Asks Android to start the screen of that name, the activity <package>.<name>. */
   public void openAnotherScreen(String screenName) {
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
+  }
+
+  /** Puts the view in the container's view, automatic in width and height. */
+  static void place(Component container, View view) {
+    ((ViewGroup) container.getView()).addView(view,
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** Sets a width or height: -1 automatic, -2 fill parent, -1000-p p % of the screen, else pixels. */

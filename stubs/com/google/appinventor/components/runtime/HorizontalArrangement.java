@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement implements Component {
@@ -14,7 +13,7 @@ public class HorizontalArrangement implements Component {
     form = container.getForm();
     row = new LinearLayout(form);
     row.setOrientation(LinearLayout.HORIZONTAL);
-    ((ViewGroup) container.getView()).addView(row);
+    Form.place(container, row);
   }
 
   public void Width(int length) {

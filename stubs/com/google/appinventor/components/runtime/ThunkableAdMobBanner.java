@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class ThunkableAdMobBanner extends AdStandIn {
@@ -16,7 +15,7 @@ public class ThunkableAdMobBanner extends AdStandIn {
     placeholder.setText("AD");
     placeholder.setTextColor(Color.BLACK);
     placeholder.setBackgroundColor(Color.LTGRAY);
-    ((ViewGroup) container.getView()).addView(placeholder);
+    Form.place(container, placeholder);
   }
 
   @Override
