@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
+  private Map<Object, Object> properties;
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -31,6 +31,9 @@ public abstract class Procedure {
   }
 
   public void setProperty(Object key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
     properties.put(key, value);
   }
 }
