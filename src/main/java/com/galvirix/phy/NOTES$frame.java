@@ -30,14 +30,14 @@ public class NOTES$frame extends ModuleBody {
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
         // -786431 means argument 1 has the wrong type
         switch (proc.selector) {
-            // Selectors 1, 3, 12 and 13 accept any value, since their targets take Object.
+            // Selectors 1, 3, 12, 13 and 14 accept any value, since their targets take Object.
             case 1:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
             case 2:
-                if (value1 instanceof NOTES) {
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -78,13 +78,10 @@ public class NOTES$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (value1 instanceof NOTES) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
         }
         // Selectors not listed here are left to ModuleBody to reject or handle.
         return super.match1(proc, value1, context);
@@ -213,13 +210,13 @@ public class NOTES$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (value1 instanceof NOTES) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (value2 instanceof Component) {  // we check to see if value2 is component instance
+                    if (value2 instanceof String) {
                         context.value2 = value2;
                         if (value3 instanceof String) {
                             context.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = proc;
                                 context.pc = 4;
@@ -232,21 +229,18 @@ public class NOTES$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Selector 16 checks only three arguments. value4 is stored unchecked, so a non-array
-            // fails later in apply4 as WrongType for argument 4.
+            // Selector 16 checks only two arguments. value3 is any Scheme truth value, and value4 is
+            // stored unchecked, so a non-array fails later in apply4 as WrongType for argument 4.
             case 16:
-                if (value1 instanceof NOTES) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
-                        if (value3 instanceof String) {
-                            context.value3 = value3;
-                            context.value4 = value4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        context.value3 = value3;
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -332,7 +326,7 @@ public class NOTES$frame extends ModuleBody {
     }
 
     /**
-     * One-argument dispatch, paired with match1. Selectors 1, 3, 12 and 13 hand the value over
+     * One-argument dispatch, paired with match1. Selectors 1, 3, 12, 13 and 14 hand the value over
      * uncast.
      */
     public Object apply1(ModuleMethod method, Object value1) throws Throwable {

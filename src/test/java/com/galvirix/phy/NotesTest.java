@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -206,6 +208,17 @@ public class NotesTest {
   @Test
   public void symbolAppendJoinsIntoTheInternedSymbol() throws Throwable {
     assertSame(symbol("Button1$Click"), NOTES.symbolAppend(new Object[] {symbol("Button1"), symbol("$Click")}));
+  }
+
+  @Test
+  public void frameMatchesTheArgumentsThatItsApplyMethodsTake() {
+    NOTES$frame frame = new NOTES$frame();
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match1(notes.onCreate, new Bundle(), context));
+    assertEquals(0, frame.match1(notes.processExceptionMethod, new IllegalStateException("lost"), context));
+    assertEquals(0, frame.match4(notes.dispatchEventMethod, notes.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(0, frame.match4(notes.dispatchGenericEventMethod, notes.Button1, "Click", Boolean.TRUE, new Object[0],
+        context));
   }
 
   private interface Body {
