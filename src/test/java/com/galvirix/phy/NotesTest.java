@@ -58,7 +58,7 @@ public class NotesTest {
   }
 
   @Test
-  public void j1ScreenShowsTitleBannerRowAndTwelveButtons() {
+  public void screenShowsTitleBannerRowAndTwelveButtons() {
     assertEquals("NOTES", notes.getTitle().toString());
     assertTrue(notes.getActionBar().isShowing());
     assertTrue((notes.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
@@ -85,7 +85,7 @@ public class NotesTest {
   }
 
   @Test
-  public void j2BothAdsLoadWhenTheScreenOpens() {
+  public void bothAdsLoadWhenTheScreenOpens() {
     List<String> loads = new ArrayList<>();
     ShadowLog.getLogsForTag("AdMob").forEach(item -> loads.add(item.msg));
     assertEquals(List.of(
@@ -94,7 +94,7 @@ public class NotesTest {
   }
 
   @Test
-  public void j3EachTapOpensItsScreen() {
+  public void eachTapOpensItsScreen() {
     for (String[] button : BUTTONS) {
       tap(button[0]);
       assertEquals(button[0], "com.galvirix.phy." + button[1], nextScreen());
@@ -102,7 +102,7 @@ public class NotesTest {
   }
 
   @Test
-  public void j4BackOpensScreen2AndKeepsNotesOpen() {
+  public void backOpensScreen2AndKeepsNotesOpen() {
     notes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     notes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertEquals("com.galvirix.phy.Screen2", nextScreen());
@@ -110,7 +110,7 @@ public class NotesTest {
   }
 
   @Test
-  public void j5HandlerThatThrowsShowsTheAlertWhoseButtonClosesTheScreen() {
+  public void handlerThatThrowsShowsTheAlertWhoseButtonClosesTheScreen() {
     bind("Button1$Click", args -> {
       throw new IllegalStateException("the notes are gone");
     });
@@ -125,7 +125,7 @@ public class NotesTest {
   }
 
   @Test
-  public void j6LiveTestingAddsComponentsAndHandlersToTheRunningForm() {
+  public void liveTestingAddsComponentsAndHandlersToTheRunningForm() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       new NOTES().run();
