@@ -94,37 +94,32 @@ public class NOTES$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
         switch (method.selector) {
             case 4:
-                NOTES notes = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                notes.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 // Procedures called only for their effect return Values.empty, not null, so
                 // callers still receive a value.
                 return Values.empty;
             case 5:
-                NOTES notes2 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) value1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 // The second argument is passed through unchecked to the two-argument lookup,
                 // unlike the one-argument form in apply1.
-                return notes2.lookupInFormEnvironment(symbol2, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             case 8:
-                NOTES notes3 = this.$main;
-                Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) value1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                notes3.addToGlobalVarEnvironment(symbol3, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             // Selectors 9, 11 and 17 pass both arguments through uncast, matching the unchecked
             // cases in match2.
@@ -250,31 +245,28 @@ public class NOTES$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-        // Stays true unless selector 16 receives the false object as its third argument.
-        boolean z = true;
         switch (method.selector) {
             case 10:
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15:
-                NOTES notes = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, value1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) value2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, value2);
+                    componentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) value3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, value3);
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 Object[] args;
                 try {
@@ -284,41 +276,29 @@ public class NOTES$frame extends ModuleBody {
                 }
                 // Wraps the Java boolean in the shared Boolean.TRUE or Boolean.FALSE constants, so
                 // identity tests like the one below keep working on results.
-                return (notes.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE);
+                return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             case 16:
-                NOTES notes2 = this.$main;
-                Component component2;
                 try {
-                    component2 = (Component) value1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, value1);
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
-                String str3;
                 try {
-                    str3 = (String) value2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, value2);
-                }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, value3);
+                    eventName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Identity test against Boolean.FALSE, following Scheme truth: only #f is false.
-                // Any other value, including null, a string or the number 0, leaves z true.
-                if (value3 == falseValue) {
-                    z = false;
-                }
-                Object[] args2;
+                // Any other value, including null, a string or the number 0, counts as true.
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 try {
-                    args2 = (Object[]) value4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, value4);
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // The fourth argument must be an Object[], not a list. Passing a list fails the
                 // cast above.
-                notes2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(method, value1, value2, value3, value4);
@@ -334,47 +314,41 @@ public class NOTES$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(value1);
             case 2:
-                NOTES notes = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                notes.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(value1);
                 return Values.empty;
             case 5:
-                NOTES notes2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return notes2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                NOTES notes3 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) value1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, value1);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // Boxed to Boolean.TRUE or Boolean.FALSE, so the result can be tested by identity
                 // as #t or #f.
-                return (notes3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+                return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
             case 12:
                 this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 13:
-                // the sendError function has been called
                 this.$main.sendError(value1);
                 return Values.empty;
             case 14:
-                // the process exception function has been called
                 this.$main.processException(value1);
                 return Values.empty;
         }
