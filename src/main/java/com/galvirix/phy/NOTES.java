@@ -377,8 +377,8 @@ public class NOTES extends Form implements Runnable {
   /**
    * The default is Boolean.FALSE, so an unbound name yields FALSE rather than null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -604,8 +604,8 @@ public class NOTES extends Form implements Runnable {
    * Setup either applies everything at once in the REPL or queues it for $define. Nothing here
    * creates a component outside the REPL; it only fills the lists that $define later walks.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // The form environment takes the form's name, NOTES. The global-variable environment gets that
@@ -1239,8 +1239,8 @@ public class NOTES extends Form implements Runnable {
    * A null argument throws NullPointerException. dispatchGenericEvent always passes the event
    * source here.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -1248,24 +1248,24 @@ public class NOTES extends Form implements Runnable {
    * up the activity.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * This body is empty, so the log messages are built and then dropped. Formatting still costs a
    * call on each environment add.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * put replaces any earlier binding under the same symbol. Adding a name twice keeps only the
    * last value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+    this.formEnvironment.put(name, value);
   }
   
   /**
@@ -1273,63 +1273,63 @@ public class NOTES extends Form implements Runnable {
    * one-argument form uses Boolean.FALSE as the default, so callers test against Boolean.FALSE,
    * not null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.formEnvironment != null;
-    if (hasEnvironment && this.formEnvironment.isBound(paramSymbol))
-      return this.formEnvironment.get(paramSymbol); 
-    return paramObject;
+    if (hasEnvironment && this.formEnvironment.isBound(name))
+      return this.formEnvironment.get(name); 
+    return defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null guard. It needs formEnvironment to have been
    * set by run.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * Each entry is a pair of (component symbol, event symbol), prepended. $define reads car as the
    * component and cdr as the event.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * The list4 order here is what $define's car, cadr, caddr and cadddr read back. Changing it
    * means changing every reader.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Each entry is a two-element list of (symbol, value thunk). The thunk is called, not stored,
    * when $define builds the globals.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object varName, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(varName, valThunk), this.globalVarsToCreate);
   }
   
   /**
    * Entries are prepended here and reversed before being forced, so they run in the order they
    * were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * A null message is passed on as null rather than the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1337,11 +1337,11 @@ public class NOTES extends Form implements Runnable {
    * works. The dialog title is the error type for a YailRuntimeError and "Runtime Error"
    * otherwise.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-          (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable throwable) {
       // Any failure while showing the alert is rethrown unchecked, not swallowed.
@@ -1350,31 +1350,31 @@ public class NOTES extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The result is true only when a bound, matching component's handler ran without throwing.
     // Every exception path, a mismatch and an unbound name all return false.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The name alone is not enough. The object bound under that name must be this exact
       // component instance. An event from another object that shares the name is refused and
       // returns false, and no handler runs.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         // The handler symbol built here must equal one registered in run, such as Button1$Click.
         // If a component or handler is renamed on one side only, the lookup falls back to
         // Boolean.FALSE, and Scheme.apply then fails on it.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == paramComponent;
+          boolean isForm = this == component;
           // PermissionDenied is raised for any component other than the form, and for the form
           // itself on any event except PermissionNeeded. Only a PermissionException thrown from
           // the form's own PermissionNeeded handler goes to processException instead, so that
           // failure is shown as an error rather than re-entering the permission path.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm) {
-            PermissionDenied(paramComponent, paramString2, exception.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           } 
@@ -1392,21 +1392,21 @@ public class NOTES extends Form implements Runnable {
       // The name has no binding in the form environment, so no handler can exist for it. The
       // delegation for this component and event is removed so later events of the pair are not
       // routed here again.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     } 
     return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // This starts true and is cleared only when the event source is not this form. The catch
     // branch below relies on that.
     boolean isForm = true;
     // The handler name is built from the component's runtime class name. For example, a Button and
     // the event Click give any$Button$Click. Renaming a component class changes which generic
     // handler is found.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing generic handler comes back as Boolean.FALSE, the default in
     // lookupInFormEnvironment, not as null. In that case the event is silently ignored.
@@ -1414,17 +1414,17 @@ public class NOTES extends Form implements Runnable {
       try {
         // The handler receives the component first, then the boolean flag as Boolean.TRUE or
         // Boolean.FALSE, then the event arguments in their original order.
-        Scheme.apply.apply2(handler, lists.cons(paramComponent,
-            lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != paramComponent)
+        if (this != component)
           isForm = false; 
         // This is the same rule as in dispatchEvent. The test reduces to "not the form, or the
         // event is not PermissionNeeded". Only the form's own PermissionNeeded handler falls
         // through to processException.
-        if (isForm ? !IsEqual.apply(paramString, "PermissionNeeded") : !isForm) {
-          PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         } 
@@ -1439,9 +1439,9 @@ public class NOTES extends Form implements Runnable {
   /**
    * Either argument may be null and is passed on as null, not as the text "null".
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        (paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+        (componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
@@ -1614,8 +1614,8 @@ public class NOTES extends Form implements Runnable {
    * symbols' names are joined in argument order and interned, so Button1 and $Click give
    * Button1$Click.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
