@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -388,7 +387,7 @@ public class NOTES extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable2;
     try {
       run(callContext);
@@ -1274,8 +1273,7 @@ public class NOTES extends Form implements Runnable {
    * not null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    if (hasEnvironment && this.formEnvironment.isBound(name))
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name))
       return this.formEnvironment.get(name); 
     return defaultValue;
   }
@@ -1368,12 +1366,11 @@ public class NOTES extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
           // PermissionDenied is raised for any component other than the form, and for the form
           // itself on any event except PermissionNeeded. Only a PermissionException thrown from
           // the form's own PermissionNeeded handler goes to processException instead, so that
           // failure is shown as an error rather than re-entering the permission path.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1400,9 +1397,6 @@ public class NOTES extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // This starts true and is cleared only when the event source is not this form. The catch
-    // branch below relies on that.
-    boolean isForm = true;
     // The handler name is built from the component's runtime class name. For example, a Button and
     // the event Click give any$Button$Click. Renaming a component class changes which generic
     // handler is found.
@@ -1418,12 +1412,9 @@ public class NOTES extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != component)
-          isForm = false; 
-        // This is the same rule as in dispatchEvent. The test reduces to "not the form, or the
-        // event is not PermissionNeeded". Only the form's own PermissionNeeded handler falls
-        // through to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        // This is the same rule as in dispatchEvent. Only the form's own PermissionNeeded handler
+        // falls through to processException.
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1616,8 +1607,6 @@ public class NOTES extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1639,7 +1628,7 @@ public class NOTES extends Form implements Runnable {
       // joined order matches the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
